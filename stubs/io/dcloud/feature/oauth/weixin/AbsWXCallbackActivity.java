@@ -1,0 +1,7 @@
+package io.dcloud.feature.oauth.weixin;
+
+/**
+ * Stand-in for the sign-in service's callback activity.
+ */
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
